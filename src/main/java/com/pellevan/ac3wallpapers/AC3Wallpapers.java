@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -105,6 +106,7 @@ public class AC3Wallpapers extends Activity {
 					wpm.setResource((Integer)hdlist.get(now));
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getBaseContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
