@@ -38,8 +38,7 @@ public class AC3Wallpapers extends Activity {
 		LinearLayout top=(LinearLayout) this.findViewById(R.id.LinearLayout1);
 		top.setBackgroundResource(R.drawable.bg);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout)this.findViewById(R.id.LinearLayout1);
-		layout.addView(adView);
+		top.addView(adView);
 		adView.loadAd(new AdRequest());
 		// Preview images, shown one at a time
 		imglist.add(R.drawable.w1);
@@ -99,8 +98,7 @@ public class AC3Wallpapers extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				WallpaperManager wpm;
-				wpm = WallpaperManager. getInstance(getBaseContext());
+				WallpaperManager wpm = WallpaperManager.getInstance(getBaseContext());
 				try {
 					// Applies the full-size image at the current preview's index.
 					wpm.setResource((Integer)hdlist.get(now));
