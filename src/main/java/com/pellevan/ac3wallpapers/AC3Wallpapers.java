@@ -84,7 +84,7 @@ public class AC3Wallpapers extends Activity {
 			public void onClick(View v) {
 				now++;
 				// Moving past the last of the ten entries wraps back to the first. The 10 here and
-				// the 9 below must match the list size, so adding an image means changing both.
+				// the 9 in the pre handler above must match the list size, so adding an image means changing both.
 				if(now==10)
 				{
 					now=0;
